@@ -3,7 +3,7 @@ package com.elvivex;
 import android.content.DialogInterface;
 
 /**
- * Every button finishes the splash activity, whatever index i it reports.
+ * Every button finishes the splash activity, whatever index it reports.
  */
 class SplashCloseOnClickListener implements DialogInterface.OnClickListener {
 
@@ -14,7 +14,7 @@ class SplashCloseOnClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialog, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         activity.finish();
     }
 
